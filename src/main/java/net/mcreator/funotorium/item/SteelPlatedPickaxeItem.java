@@ -51,8 +51,8 @@ public class SteelPlatedPickaxeItem extends FunotoriumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)),
-						new ItemStack(Items.field_234756_kK_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1),
+						new ItemStack(Items.field_234756_kK_, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_plated_pickaxe"));
