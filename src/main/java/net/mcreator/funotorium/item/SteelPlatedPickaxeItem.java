@@ -1,7 +1,5 @@
 package net.mcreator.funotorium.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.funotorium.FunotoriumModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -29,7 +27,7 @@ public class SteelPlatedPickaxeItem extends FunotoriumModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the pickaxe until registration, and SteelItem.block is read
 		// only when the repair ingredient is requested, after items exist.
-		elements.items.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
 			}
